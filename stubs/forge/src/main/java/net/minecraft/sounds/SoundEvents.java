@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11675_ = new SoundEvent();
+}

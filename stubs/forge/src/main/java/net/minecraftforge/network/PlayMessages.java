@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+    public static class SpawnEntity {
+    }
+}
