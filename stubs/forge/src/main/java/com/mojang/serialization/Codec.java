@@ -1,5 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,10 +1,7 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T m_203334_();
-
-    static <T> Holder<T> m_205709_(T value) {
-        return () -> value;
-    }
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,18 +1,9 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-    private final ResourceLocation location;
-
-    private ResourceKey(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-        return new ResourceKey<>(location);
-    }
-
-    public ResourceLocation m_135782_() {
-        return location;
-    }
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

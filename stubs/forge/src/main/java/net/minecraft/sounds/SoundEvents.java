@@ -1,6 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-    public static final SoundEvent f_11675_ = new SoundEvent();
-}
+public class SoundEvents { public static final SoundEvent f_11675_ = new SoundEvent(); }

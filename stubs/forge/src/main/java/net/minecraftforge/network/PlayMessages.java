@@ -1,7 +1,6 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-    public static class SpawnEntity {
-    }
+	public static class SpawnEntity {}
 }

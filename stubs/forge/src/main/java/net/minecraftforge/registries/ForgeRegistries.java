@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-    public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
 }

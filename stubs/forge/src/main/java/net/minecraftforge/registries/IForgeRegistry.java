@@ -1,12 +1,7 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-    V getValue(ResourceLocation key);
-
-    Set<ResourceLocation> getKeys();
-}
+public interface IForgeRegistry<V> { V getValue(ResourceLocation key); Set<ResourceLocation> getKeys(); }

@@ -1,27 +1,19 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.NoSuchElementException;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
-    T value;
-
-    RegistryObject(ResourceLocation name) {
-        this.name = name;
-    }
-
-    @Override
-    public T get() {
-        if (value == null)
-            throw new NoSuchElementException("Registry Object not present: " + name);
-        return value;
-    }
-
-    public ResourceLocation getId() {
-        return name;
-    }
+	private final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NoSuchElementException("Registry Object not present: " + name);
+		return value;
+	}
+	public ResourceLocation getId() { return name; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
-}
+public abstract class EntityModel<T extends Entity> {}

@@ -1,10 +1,9 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
-    public PigModel(ModelPart root) {
-    }
+	public PigModel(ModelPart root) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
-public interface Component {
-    String getString();
-}
+public interface Component { String getString(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,25 +8,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-    private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
-    private final int height;
-
-    public ServerLevel(ResourceKey<Level> dimension, int height) {
-        super(dimension, false);
-        this.height = height;
-    }
-
-    @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
-    @Override
-    public int m_6924_(Heightmap.Types type, int x, int z) {
-        return height;
-    }
-
-    public StructureManager m_8875_() {
-        return STRUCTURE_MANAGER;
-    }
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
+	private final int height;
+	public ServerLevel(ResourceKey<Level> dimension, int height) { super(dimension, false); this.height = height; }
+	@Override
+	public ServerLevel m_6018_() { return this; }
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) { return height; }
+	public StructureManager m_8875_() { return STRUCTURE_MANAGER; }
 }

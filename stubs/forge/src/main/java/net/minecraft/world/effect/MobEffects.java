@@ -1,12 +1,12 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19596_ = new MobEffect();
-    public static final MobEffect f_19597_ = new MobEffect();
-    public static final MobEffect f_19598_ = new MobEffect();
-    public static final MobEffect f_19600_ = new MobEffect();
-    public static final MobEffect f_19605_ = new MobEffect();
-    public static final MobEffect f_19591_ = new MobEffect();
-    public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-    NATURAL, SPAWN_EGG
+	NATURAL, SPAWN_EGG
 }

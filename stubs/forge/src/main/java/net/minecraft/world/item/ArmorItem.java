@@ -1,23 +1,12 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final EquipmentSlot slot;
-
-    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-        super(properties);
-        this.material = material;
-        this.slot = slot;
-    }
-
-    public ArmorMaterial m_40401_() {
-        return material;
-    }
-
-    public EquipmentSlot m_40402_() {
-        return slot;
-    }
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public ArmorMaterial m_40401_() { return material; }
+	public EquipmentSlot m_40402_() { return slot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,19 +6,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-    int m_7366_(EquipmentSlot slot);
-
-    int m_7365_(EquipmentSlot slot);
-
-    int m_6646_();
-
-    SoundEvent m_7344_();
-
-    Ingredient m_6230_();
-
-    String m_6082_();
-
-    float m_6651_();
-
-    float m_6649_();
+	int m_7366_(EquipmentSlot slot);
+	int m_7365_(EquipmentSlot slot);
+	int m_6646_();
+	SoundEvent m_7344_();
+	Ingredient m_6230_();
+	String m_6082_();
+	float m_6651_();
+	float m_6649_();
 }

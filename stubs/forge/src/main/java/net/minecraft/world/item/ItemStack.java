@@ -1,28 +1,12 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class ItemStack {
-    private final Item item;
-    private int count;
-
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public int m_41613_() {
-        return count;
-    }
-
-    public void m_41774_(int amount) {
-        count -= amount;
-    }
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
 }

@@ -1,15 +1,8 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-    private final Tier tier;
-
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties);
-        this.tier = tier;
-    }
-
-    public Tier m_43314_() {
-        return tier;
-    }
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

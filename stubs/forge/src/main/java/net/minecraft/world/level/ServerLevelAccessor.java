@@ -1,8 +1,6 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-    ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,5 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        DefaultAttributes.f_22294_.put(type, supplier);
-    }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.f_22294_.put(type, supplier); }
 }

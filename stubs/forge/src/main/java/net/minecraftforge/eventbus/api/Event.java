@@ -1,5 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

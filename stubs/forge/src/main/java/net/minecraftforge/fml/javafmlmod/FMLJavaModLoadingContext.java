@@ -1,22 +1,12 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
-
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-        current = this;
-    }
-
-    public static FMLJavaModLoadingContext get() {
-        return current;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

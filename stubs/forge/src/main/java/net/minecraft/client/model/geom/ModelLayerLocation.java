@@ -1,19 +1,12 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-    private final ResourceLocation model;
-    private final String layer;
-
-    public ModelLayerLocation(ResourceLocation model, String layer) {
-        this.model = model;
-        this.layer = layer;
-    }
-
-    @Override
-    public String toString() {
-        return model + "#" + layer;
-    }
+	private final ResourceLocation model;
+	private final String layer;
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
+	@Override
+	public String toString() { return model + "#" + layer; }
 }

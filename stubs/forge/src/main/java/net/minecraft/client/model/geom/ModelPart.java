@@ -1,5 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
-}
+public final class ModelPart {}

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -7,13 +7,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
-
-    class Context {
-        public ModelPart m_174023_(ModelLayerLocation layer) {
-            if (layer != ModelLayers.f_171205_)
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return new ModelPart();
-        }
-    }
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (layer != ModelLayers.f_171205_)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return new ModelPart();
+		}
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class BlockIgnoreProcessor extends StructureProcessor {
-    public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
-}
+public class BlockIgnoreProcessor extends StructureProcessor { public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(); }

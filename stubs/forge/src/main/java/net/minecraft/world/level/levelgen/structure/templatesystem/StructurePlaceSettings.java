@@ -1,29 +1,14 @@
-// Stand-in for the host: Minecraft 1.18.2 with Forge 40.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-    public StructurePlaceSettings m_74377_(Mirror mirror) {
-        return this;
-    }
-
-    public StructurePlaceSettings m_74379_(Rotation rotation) {
-        return this;
-    }
-
-    public StructurePlaceSettings m_74390_(Random random) {
-        return this;
-    }
-
-    public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-        return this;
-    }
-
-    public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-        return this;
-    }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
