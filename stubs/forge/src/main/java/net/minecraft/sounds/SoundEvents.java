@@ -1,4 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.sounds;
-
-public class SoundEvents { public static final SoundEvent f_11675_ = new SoundEvent(); }
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent();
+}

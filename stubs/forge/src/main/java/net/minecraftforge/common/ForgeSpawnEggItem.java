@@ -1,22 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int[] colors;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; this.colors = new int[] { backgroundColor, highlightColor }; }
+	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

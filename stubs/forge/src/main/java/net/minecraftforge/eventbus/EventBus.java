@@ -1,7 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,26 +7,19 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
-	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method().getParameterTypes()[0].isInstance(event))
-				continue;
-			try { listener.method().invoke(listener.target(), event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method().getParameterTypes()[0].isInstance(event))
+				try { listener.method().invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		return false;
 	}
 }

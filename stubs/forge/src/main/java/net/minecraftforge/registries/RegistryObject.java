@@ -1,19 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
-
-import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NoSuchElementException("Registry Object not present: " + name);
-		return value;
-	}
-	public ResourceLocation getId() { return name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

@@ -1,19 +1,10 @@
 package net.mcreator.capybaramod.client.renderer;
 
 import net.mcreator.capybaramod.entity.ENDERMANcAPYBARAEntity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ENDERMANcAPYBARARenderer extends MobRenderer<ENDERMANcAPYBARAEntity, PigModel<ENDERMANcAPYBARAEntity>> {
+public class ENDERMANcAPYBARARenderer extends CapybaraRenderer<ENDERMANcAPYBARAEntity> {
 	public ENDERMANcAPYBARARenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ENDERMANcAPYBARAEntity entity) {
-		return new ResourceLocation("capybara_mod:textures/entities/enderma_nc_apybara.png");
+		super(context, "enderma_nc_apybara");
 	}
 }

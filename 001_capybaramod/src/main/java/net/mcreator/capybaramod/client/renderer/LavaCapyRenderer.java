@@ -1,19 +1,10 @@
 package net.mcreator.capybaramod.client.renderer;
 
 import net.mcreator.capybaramod.entity.LavaCapyEntity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class LavaCapyRenderer extends MobRenderer<LavaCapyEntity, PigModel<LavaCapyEntity>> {
+public class LavaCapyRenderer extends CapybaraRenderer<LavaCapyEntity> {
 	public LavaCapyRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(LavaCapyEntity entity) {
-		return new ResourceLocation("capybara_mod:textures/entities/lava_capy.png");
+		super(context, "lava_capy");
 	}
 }

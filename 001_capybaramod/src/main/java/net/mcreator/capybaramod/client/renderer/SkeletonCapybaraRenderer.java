@@ -1,19 +1,10 @@
 package net.mcreator.capybaramod.client.renderer;
 
 import net.mcreator.capybaramod.entity.SkeletonCapybaraEntity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class SkeletonCapybaraRenderer extends MobRenderer<SkeletonCapybaraEntity, PigModel<SkeletonCapybaraEntity>> {
+public class SkeletonCapybaraRenderer extends CapybaraRenderer<SkeletonCapybaraEntity> {
 	public SkeletonCapybaraRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(SkeletonCapybaraEntity entity) {
-		return new ResourceLocation("capybara_mod:textures/entities/skeleton_capybara.png");
+		super(context, "skeleton_capybara");
 	}
 }

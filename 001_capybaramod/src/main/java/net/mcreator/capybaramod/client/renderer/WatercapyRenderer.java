@@ -1,19 +1,10 @@
 package net.mcreator.capybaramod.client.renderer;
 
 import net.mcreator.capybaramod.entity.WatercapyEntity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class WatercapyRenderer extends MobRenderer<WatercapyEntity, PigModel<WatercapyEntity>> {
+public class WatercapyRenderer extends CapybaraRenderer<WatercapyEntity> {
 	public WatercapyRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(WatercapyEntity entity) {
-		return new ResourceLocation("capybara_mod:textures/entities/watercapy.png");
+		super(context, "watercapy");
 	}
 }

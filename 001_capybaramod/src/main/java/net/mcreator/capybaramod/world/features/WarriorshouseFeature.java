@@ -53,20 +53,11 @@ public class WarriorshouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("capybara_mod", "warriorshouse"));
-		if (this.template == null)
+		if (this.template == null || context.m_159776_().nextInt(1000000) + 1 > 3)
 			return false;
-		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 3) {
-			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, (k + 0), j + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					anyPlaced = true;
-			}
-		}
-		return anyPlaced;
+		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		BlockPos spawnTo = new BlockPos(i, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1, j);
+		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class PigModel<T extends Entity> extends EntityModel<T> {
+public class PigModel<T> {
 	public PigModel(ModelPart root) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.chat;
-
 public class TextComponent implements Component {
 	private final String text;
 	public TextComponent(String text) { this.text = text; }
-	@Override
 	public String getString() { return text; }
 }

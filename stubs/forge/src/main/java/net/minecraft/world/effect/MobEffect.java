@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {}

@@ -1,6 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

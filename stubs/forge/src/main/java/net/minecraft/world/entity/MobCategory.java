@@ -1,6 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, MISC }

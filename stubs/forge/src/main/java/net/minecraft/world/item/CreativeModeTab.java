@@ -1,8 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab() {};
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab() {};
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab() {};
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab() {}, f_40755_ = new CreativeModeTab() {}, f_40757_ = new CreativeModeTab() {};
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Item {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
@@ -16,12 +14,11 @@ public class Item {
 	public int m_41459_() { return properties.maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
-	public boolean m_41472_() { return properties.foodProperties != null; }
 	public boolean m_41475_() { return properties.isFireResistant; }
 	public int m_8105_(ItemStack stack) { return 0; }
-	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
+	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41473_() != null ? entity.m_5584_(level, stack) : stack; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}

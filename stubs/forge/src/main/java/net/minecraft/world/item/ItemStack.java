@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	private final Item item;
 	private int count;

@@ -1,4 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
-public class Items { public static final Item f_42686_ = new Item(new Item.Properties()); }
+public class Items {
+	public static final Item f_42686_ = new Item(new Item.Properties());
+}

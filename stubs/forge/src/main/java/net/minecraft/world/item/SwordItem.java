@@ -1,10 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.LivingEntity;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+public class SwordItem extends Item {
+	private final Tier tier;
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface OnlyIn { Dist value(); }
+public @interface OnlyIn {
+	Dist value();
+}

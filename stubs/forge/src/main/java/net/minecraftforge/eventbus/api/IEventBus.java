@@ -1,4 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
-
-public interface IEventBus { void register(Object target); boolean post(Event event); }
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

@@ -1,12 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-	@Override
-	public String toString() { return model + "#" + layer; }
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

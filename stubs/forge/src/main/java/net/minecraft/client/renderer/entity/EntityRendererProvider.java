@@ -1,13 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer != ModelLayers.f_171205_)

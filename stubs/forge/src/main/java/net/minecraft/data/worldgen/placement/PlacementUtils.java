@@ -1,13 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
 public class PlacementUtils {
-	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) { return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers)); }
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> modifiers) { return Holder.m_205709_(new PlacedFeature(feature, modifiers)); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

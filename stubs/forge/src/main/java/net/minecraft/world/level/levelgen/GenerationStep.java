@@ -1,8 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-	public enum Decoration {
-		SURFACE_STRUCTURES
-	}
+	public enum Decoration { SURFACE_STRUCTURES }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

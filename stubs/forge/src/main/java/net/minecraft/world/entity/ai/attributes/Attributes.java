@@ -1,8 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute();
-	public static final Attribute f_22279_ = new Attribute();
-	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
 }

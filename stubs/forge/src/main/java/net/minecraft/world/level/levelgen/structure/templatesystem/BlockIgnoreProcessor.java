@@ -1,4 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-public class BlockIgnoreProcessor extends StructureProcessor { public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(); }
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

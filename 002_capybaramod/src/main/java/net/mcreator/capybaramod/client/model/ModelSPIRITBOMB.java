@@ -1,0 +1,13 @@
+package net.mcreator.capybaramod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelSPIRITBOMB extends Modelcapybara {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("capybara_mod", "modelspiritbomb"), "main");
+
+	public ModelSPIRITBOMB(ModelPart root) {
+		super(root);
+	}
+}

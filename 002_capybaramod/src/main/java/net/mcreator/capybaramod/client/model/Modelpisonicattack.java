@@ -1,0 +1,13 @@
+package net.mcreator.capybaramod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelpisonicattack extends Modelcapybara {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("capybara_mod", "modelpisonicattack"), "main");
+
+	public Modelpisonicattack(ModelPart root) {
+		super(root);
+	}
+}

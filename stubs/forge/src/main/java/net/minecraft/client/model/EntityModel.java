@@ -1,6 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {}

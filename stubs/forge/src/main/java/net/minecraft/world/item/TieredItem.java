@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.item;
-
-public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
-}

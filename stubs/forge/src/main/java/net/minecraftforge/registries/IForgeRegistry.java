@@ -1,7 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.registries;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-
-public interface IForgeRegistry<V> { V getValue(ResourceLocation key); Set<ResourceLocation> getKeys(); }

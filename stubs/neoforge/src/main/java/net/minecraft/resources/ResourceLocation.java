@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.resources;
+public final class ResourceLocation {
+	private final String namespace, path;
+	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String location) { return location.contains(":") ? new ResourceLocation(location.split(":")[0], location.split(":")[1]) : new ResourceLocation("minecraft", location); }
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
+}

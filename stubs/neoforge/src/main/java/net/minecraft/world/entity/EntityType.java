@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final ResourceKey<EntityType<?>> key;
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) { this.factory = factory; this.key = key; }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public String getDescriptionId() { return "entity." + key.location().getNamespace() + "." + key.location().getPath(); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, key); }
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) { super(properties); this.defaultType = defaultType; }
+	public EntityType<?> getType(ItemStack stack) { return defaultType; }
+}
