@@ -15,7 +15,7 @@ public class CapybaraEntity extends PathfinderMob {
 		this(CapybaraModModEntities.CAPYBARA.get(), world);
 	}
 
-	public CapybaraEntity(EntityType<CapybaraEntity> type, Level world) {
+	public CapybaraEntity(EntityType<? extends CapybaraEntity> type, Level world) {
 		super(type, world);
 	}
 

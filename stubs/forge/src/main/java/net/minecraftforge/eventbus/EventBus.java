@@ -1,12 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.eventbus;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();

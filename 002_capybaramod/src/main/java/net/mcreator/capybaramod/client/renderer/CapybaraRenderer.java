@@ -15,7 +15,11 @@ public class CapybaraRenderer<T extends CapybaraEntity> extends MobRenderer<T, L
     }
 
     protected CapybaraRenderer(EntityRendererProvider.Context context, String texture) {
-        super(context, new Modelcapybara(context.bakeLayer(Modelcapybara.LAYER_LOCATION)), 0.5f);
+        this(context, new Modelcapybara(context.bakeLayer(Modelcapybara.LAYER_LOCATION)), texture);
+    }
+
+    protected CapybaraRenderer(EntityRendererProvider.Context context, Modelcapybara model, String texture) {
+        super(context, model, 0.5f);
         this.texture = texture;
     }
 

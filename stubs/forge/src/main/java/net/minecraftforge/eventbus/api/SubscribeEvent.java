@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -2,8 +2,7 @@
 package net.minecraft.core.component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>() {}, MAX_DAMAGE = new DataComponentType<>() {};
 	public static final DataComponentType<Float> ATTRIBUTE_MODIFIERS = new DataComponentType<>() {};

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.neoforged.neoforge.event;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;

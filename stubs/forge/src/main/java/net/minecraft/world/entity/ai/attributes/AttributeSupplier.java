@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

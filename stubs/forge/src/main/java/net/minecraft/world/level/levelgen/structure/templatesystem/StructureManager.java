@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 public class StructureTemplate {
