@@ -1,18 +1,10 @@
 package net.mcreator.capybaramod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-public class TheunchallengedEntity extends PathfinderMob {
+public class TheunchallengedEntity extends CapybaraEntity {
 	public TheunchallengedEntity(EntityType<TheunchallengedEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 100);
 	}
 }

@@ -24,8 +24,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class CapybaraKingdomFeature extends Feature<NoneFeatureConfiguration> {
+	private final String structure;
+	private final int chance;
+
 	public CapybaraKingdomFeature() {
+		this("capybara_kingdom", 1);
+	}
+
+	protected CapybaraKingdomFeature(String structure, int chance) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.structure = structure;
+		this.chance = chance;
 	}
 
 	public static CapybaraKingdomFeature FEATURE = null;
@@ -52,8 +61,8 @@ public class CapybaraKingdomFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("capybara_mod", "capybara_kingdom"));
-		if (this.template == null || context.m_159776_().nextInt(1000000) + 1 > 1)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("capybara_mod", structure));
+		if (this.template == null || context.m_159776_().nextInt(1000000) + 1 > chance)
 			return false;
 		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -3,29 +3,19 @@ package net.mcreator.capybaramod.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class WarriorshouseFeature extends Feature<NoneFeatureConfiguration> {
+public class WarriorshouseFeature extends CapybaraKingdomFeature {
 	public WarriorshouseFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
+		super("warriorshouse", 3);
 	}
 
 	public static WarriorshouseFeature FEATURE = null;
@@ -44,20 +34,4 @@ public class WarriorshouseFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("dark_forest"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			return false;
-		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("capybara_mod", "warriorshouse"));
-		if (this.template == null || context.m_159776_().nextInt(1000000) + 1 > 3)
-			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos spawnTo = new BlockPos(i, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1, j);
-		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
-	}
 }
