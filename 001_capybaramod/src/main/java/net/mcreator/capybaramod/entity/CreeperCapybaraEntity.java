@@ -15,7 +15,7 @@ public class CreeperCapybaraEntity extends Monster {
 		this(CapybaraModModEntities.CREEPER_CAPYBARA.get(), world);
 	}
 
-	public CreeperCapybaraEntity(EntityType<CreeperCapybaraEntity> type, Level world) {
+	public CreeperCapybaraEntity(EntityType<? extends CreeperCapybaraEntity> type, Level world) {
 		super(type, world);
 	}
 
