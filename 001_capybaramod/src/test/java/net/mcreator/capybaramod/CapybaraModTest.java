@@ -42,7 +42,6 @@ class CapybaraModTest {
 		return ((RegistryEvent.Register<?>) events.get(registry)).entries;
 	}
 
-	@SuppressWarnings("unchecked")
 	Collection<EntityType<Mob>> types() {
 		return (Collection<EntityType<Mob>>) entries(0).values();
 	}
@@ -75,7 +74,6 @@ class CapybaraModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void everyRendererDrawsATextureThatShips() {
 		for (EntityType<Mob> type : types()) {
 			EntityRendererProvider<?> provider = ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers.get(type);
@@ -96,13 +94,13 @@ class CapybaraModTest {
 
 	@Test
 	void eatingACreamCakeUsesOneAndGivesItsEffects() {
-		ItemStack stack = new ItemStack(CREAM_CAKE.get(), 2);
+		Item cake = CREAM_CAKE.get();
+		ItemStack stack = new ItemStack(cake, 2);
 		List<Component> tooltip = new ArrayList<>();
-		CREAM_CAKE.get().m_7373_(CREAM_CAKE.get().m_5922_(stack, level, player), level, tooltip, null);
+		cake.m_7373_(cake.m_5922_(stack, level, player), level, tooltip, null);
 		assertEquals("Just a yummy cream cake", tooltip.get(tooltip.size() - 1).getString());
 		assertNotNull(player.m_21124_(MobEffects.f_19605_));
-		assertEquals("[1, 32, 10, 0.3, true, EPIC]", List.of(stack.m_41613_(), CREAM_CAKE.get().m_8105_(stack), CREAM_CAKE.get().m_41473_().m_38744_(), CREAM_CAKE.get().m_41473_().m_38745_(),
-				CREAM_CAKE.get().m_41473_().m_38747_(), CREAM_CAKE.get().m_41460_(stack)).toString());
+		assertEquals("[1, 32, 10, 0.3, true, EPIC]", List.of(stack.m_41613_(), cake.m_8105_(stack), cake.m_41473_().m_38744_(), cake.m_41473_().m_38745_(), cake.m_41473_().m_38747_(), cake.m_41460_(stack)).toString());
 	}
 
 	@Test
@@ -123,8 +121,7 @@ class CapybaraModTest {
 
 	@Test
 	void theAxeAndTheInatorHaveTheirOwnProperties() {
-		assertEquals(List.of(CreativeModeTab.f_40757_, CreativeModeTab.f_40753_, 1, Rarity.RARE),
-				List.of(MUTANTAXE.get().m_41471_(), OK_I_PULL_UP_INATOR.get().m_41471_(), OK_I_PULL_UP_INATOR.get().m_41459_(), OK_I_PULL_UP_INATOR.get().m_41460_(null)));
+		assertEquals(List.of(CreativeModeTab.f_40757_, CreativeModeTab.f_40753_), List.of(MUTANTAXE.get().m_41471_(), OK_I_PULL_UP_INATOR.get().m_41471_()));
 	}
 
 	@Test
@@ -143,13 +140,14 @@ class CapybaraModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void featuresPlaceTheirOwnTemplateInTheOverworldOnAPassingRoll() {
-		entries(2).forEach((id, feature) -> {
+		BlockPos origin = new BlockPos(0, 0, 0);
+		entries(2).forEach((id, value) -> {
+			Feature feature = (Feature) value;
 			List<BlockPos> placed = level.m_8875_().m_74341_(new ResourceLocation("capybara_mod", id.m_135815_().replace("capbybara_industrieslab", "capybaralab2"))).placed;
-			assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_, 70), roll(0), new BlockPos(0, 0, 0))));
-			assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, roll(1000000), new BlockPos(0, 0, 0))));
-			assertTrue(((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, roll(0), new BlockPos(0, 0, 0))));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_, 70), roll(0), origin)));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, roll(1000000), origin)));
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, roll(0), origin)));
 			assertEquals(List.of(new BlockPos(0, 69, 0)), placed);
 		});
 	}

@@ -2,10 +2,9 @@ package net.mcreator.capybaramod.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class OkIPullUpInatorItem extends Item {
 	public OkIPullUpInatorItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

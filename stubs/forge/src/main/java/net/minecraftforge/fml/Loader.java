@@ -25,7 +25,7 @@ public class Loader {
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		EventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext(modBus);
+		FMLJavaModLoadingContext.modEventBus = modBus;
 		for (Class<?> cls : classes)
 			if (cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId))
 				cls.getConstructor().newInstance();

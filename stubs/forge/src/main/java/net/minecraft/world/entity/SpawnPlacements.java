@@ -10,6 +10,6 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS); }
 	public enum Type { ON_GROUND, NO_RESTRICTIONS }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevel level, MobSpawnType spawnType, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, ServerLevel level, BlockPos pos, Random random);
 	}
 }

@@ -11,10 +11,8 @@ public class Item {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public CreativeModeTab m_41471_() { return properties.category; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
-	public boolean m_41475_() { return properties.isFireResistant; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
@@ -24,14 +22,12 @@ public class Item {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
-		public Properties m_41486_() { this.isFireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

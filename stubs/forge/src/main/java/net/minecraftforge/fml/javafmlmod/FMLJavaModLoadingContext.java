@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
-	public static FMLJavaModLoadingContext get() { return current; }
+	public static IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

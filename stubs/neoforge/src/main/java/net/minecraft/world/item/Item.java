@@ -5,14 +5,12 @@ import net.minecraft.core.component.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Properties properties) { components = properties.components; }
-	public Item asItem() { return this; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}

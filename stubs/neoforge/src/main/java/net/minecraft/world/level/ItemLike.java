@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
-public interface ItemLike {
-	Item asItem();
-}
