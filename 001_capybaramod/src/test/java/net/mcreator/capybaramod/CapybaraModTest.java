@@ -49,6 +49,8 @@ class CapybaraModTest {
 	@Test
 	void loadsEveryEntryUnderTheModId() {
 		assertEquals("[16, 21, 5]", List.of(entries(0).size(), entries(1).size(), entries(2).size()).toString());
+		for (int registry = 0; registry < 3; registry++)
+			assertTrue(entries(registry).keySet().stream().allMatch(id -> id.m_135827_().equals("capybara_mod")));
 	}
 
 	@Test
@@ -57,8 +59,9 @@ class CapybaraModTest {
 		for (EntityType<Mob> type : types())
 			if (classes.add(type.m_20615_(level).getClass()))
 				assertEquals(type.m_20674_() == MobCategory.MONSTER, type.m_20615_(level) instanceof Monster);
+		EntityType<?> mutant = CapybaraModModEntities.MUTANT_CAPYBARA.get();
 		assertEquals(16, classes.size());
-		assertEquals("[1.2, 3.0, false, true]", List.of(CapybaraModModEntities.MUTANT_CAPYBARA.get().m_20678_(), CapybaraModModEntities.MUTANT_CAPYBARA.get().m_20679_(), CapybaraModModEntities.MUTANT_CAPYBARA.get().m_20672_(), CapybaraModModEntities.LAVA_CAPY.get().m_20672_()).toString());
+		assertEquals("[1.2, 3.0, false, true]", List.of(mutant.m_20678_(), mutant.m_20679_(), mutant.m_20672_(), CapybaraModModEntities.LAVA_CAPY.get().m_20672_()).toString());
 	}
 
 	@Test

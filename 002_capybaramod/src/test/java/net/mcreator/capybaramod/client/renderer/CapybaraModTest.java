@@ -45,13 +45,15 @@ class CapybaraModTest {
 	@Test
 	void loadsEveryEntryUnderTheModId() {
 		assertEquals("[2, 1, 9, 18]", List.of(entries(0).size(), entries(1).size(), entries(2).size(), entries(3).size()).toString());
+		for (int registry = 0; registry < 4; registry++)
+			assertTrue(entries(registry).keySet().stream().allMatch(id -> id.getNamespace().equals("capybara_mod")));
 	}
 
 	@Test
 	void eachTypeCreatesItsOwnClassAndCarriesItsId() {
 		Set<Class<?>> classes = new HashSet<>();
 		entries(2).forEach((id, type) -> {
-			classes.add(((EntityType<?>) type).create(server, EntitySpawnReason.SPAWN_EGG).getClass());
+			classes.add(((EntityType<?>) type).create(server, null).getClass());
 			assertEquals("entity.capybara_mod." + id.getPath(), ((EntityType<?>) type).getDescriptionId());
 		});
 		assertEquals(9, classes.size());
@@ -59,7 +61,7 @@ class CapybaraModTest {
 
 	@Test
 	void mobsTakeTheirHealthFromTheirAttributes() {
-		assertEquals(10, CAPYGOD.get().create(server, EntitySpawnReason.SPAWN_EGG).getHealth());
+		assertEquals(10, CAPYGOD.get().create(server, null).getHealth());
 	}
 
 	@Test
@@ -84,8 +86,8 @@ class CapybaraModTest {
 	@Test
 	void spawnEggsResolveToTheirTypesAndStandInTheirTab() {
 		BuildCreativeModeTabContentsEvent tab = (BuildCreativeModeTabContentsEvent) events.get(14);
-		assertEquals(List.of(CAPYBARA.get(), LARGEBARA.get(), THEUNCHALLENGED.get(), CAPYKING.get(),
-				CAPYGOD.get()), tab.entries.stream().map(egg -> ((SpawnEggItem) egg).getType(null)).toList());
+		assertEquals(List.of(CAPYBARA.get(), LARGEBARA.get(), THEUNCHALLENGED.get(), CAPYKING.get(), CAPYGOD.get()),
+				tab.entries.stream().map(egg -> ((SpawnEggItem) egg).getType(null)).toList());
 	}
 
 	@Test

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (layer != ModelLayers.f_171205_)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

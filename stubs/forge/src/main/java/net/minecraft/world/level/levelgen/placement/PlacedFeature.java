@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {}
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature) {}
