@@ -7,7 +7,5 @@ public final class ResourceLocation {
 	public static ResourceLocation parse(String location) { return location.contains(":") ? new ResourceLocation(location.split(":")[0], location.split(":")[1]) : new ResourceLocation("minecraft", location); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -37,6 +37,6 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		for (Event event : load())
 			if (event instanceof RegisterEvent register)
-				register.entries.forEach((id, value) -> System.out.println(id + " = " + value.getClass().getSimpleName()));
+				register.entries.keySet().forEach(System.out::println);
 	}
 }

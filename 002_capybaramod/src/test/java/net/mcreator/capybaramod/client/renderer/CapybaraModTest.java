@@ -126,7 +126,9 @@ class CapybaraModTest {
 
 	@Test
 	void theCapydimensionHasItsOwnEffects() throws Exception {
-		DimensionSpecialEffects effects = ((RegisterDimensionSpecialEffectsEvent) events.get(8)).effects.get(ResourceLocation.parse("capybara_mod:capydimension"));
+		Map<ResourceLocation, DimensionSpecialEffects> registered = ((RegisterDimensionSpecialEffectsEvent) events.get(8)).effects;
+		DimensionSpecialEffects effects = registered.values().iterator().next();
+		assertEquals("[capybara_mod:capydimension]", registered.keySet().toString());
 		Vec3 dark = effects.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 0), bright = effects.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1);
 		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, false, 168 / 255.0, 115 / 255.0, 193 / 255.0, bright.x, bright.y, bright.z),
 				List.of(effects.skyType(), effects.isFoggyAt(0, 0), dark.x, dark.y, dark.z, dark.x, dark.y, dark.z));

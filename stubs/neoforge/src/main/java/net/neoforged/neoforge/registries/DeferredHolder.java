@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
-	T value;
+	Object value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public ResourceLocation getId() { return id; }
 }
