@@ -79,9 +79,8 @@ class CapybaraModTest {
 	@Test
 	void everyRendererDrawsATextureThatShips() {
 		for (EntityType<Mob> type : types()) {
-			EntityRendererProvider<?> provider = ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers.get(type);
-			ResourceLocation texture = ((MobRenderer<Mob, ?>) provider.m_174009_(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(level));
-			assertNotNull(getClass().getResource("/assets/capybara_mod/" + texture.m_135815_()));
+			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers.get(type).m_174009_(new EntityRendererProvider.Context());
+			assertNotNull(getClass().getResource("/assets/capybara_mod/" + renderer.m_5478_(type.m_20615_(level)).m_135815_()));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.core;
 public class BlockPos {
 	private final int x, y, z;

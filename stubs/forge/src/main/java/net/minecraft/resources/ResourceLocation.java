@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
 	private final String namespace, path;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.sounds;
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = new SoundEvent();

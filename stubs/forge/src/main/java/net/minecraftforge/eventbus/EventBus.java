@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -35,7 +35,7 @@ public class Loader {
 		events = new ArrayList<>(List.of(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.FEATURES),
 				new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers()));
 		events.forEach(modBus::post);
-		for (String biome : List.of("plains", "forest", "desert"))
+		for (String biome : List.of("plains", "taiga", "desert"))
 			events.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 		events.stream().filter(BiomeLoadingEvent.class::isInstance).forEach(MinecraftForge.EVENT_BUS::post);
 		return events;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public final class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.sounds;
 import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;

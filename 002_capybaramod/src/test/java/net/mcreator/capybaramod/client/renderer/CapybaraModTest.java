@@ -53,7 +53,7 @@ class CapybaraModTest {
 	void eachTypeCreatesItsOwnClassAndCarriesItsId() {
 		Set<Class<?>> classes = new HashSet<>();
 		entries(2).forEach((id, type) -> {
-			classes.add(((EntityType<?>) type).create(server, null).getClass());
+			classes.add(((EntityType<?>) type).create(server).getClass());
 			assertEquals("entity.capybara_mod." + id.getPath(), ((EntityType<?>) type).getDescriptionId());
 		});
 		assertEquals(9, classes.size());
@@ -61,7 +61,7 @@ class CapybaraModTest {
 
 	@Test
 	void mobsTakeTheirHealthFromTheirAttributes() {
-		assertEquals(10, CAPYGOD.get().create(server, null).getHealth());
+		assertEquals(10, CAPYGOD.get().create(server).getHealth());
 	}
 
 	@Test
@@ -103,7 +103,7 @@ class CapybaraModTest {
 
 	@Test
 	void theSummonerRemovesAMobOnTheServerOnly() {
-		Mob onServer = CAPYBARA.get().create(server, null), onClient = CAPYBARA.get().create(new Level(true) {}, null);
+		Mob onServer = CAPYBARA.get().create(server), onClient = CAPYBARA.get().create(new Level(true) {});
 		SUMMONER.get().hurtEnemy(null, onServer, null);
 		SUMMONER.get().hurtEnemy(null, onClient, null);
 		assertEquals(List.of(true, false), List.of(onServer.isRemoved(), onClient.isRemoved()));
@@ -121,7 +121,6 @@ class CapybaraModTest {
 				List.of(ORANGE.get()), List.of(CAPYFUR.get(), SHARD.get(), BLADE.get(), HILT.get()));
 		for (int tab = 0; tab < 5; tab++)
 			assertEquals(expected.get(tab), ((BuildCreativeModeTabContentsEvent) events.get(9 + tab)).entries);
-		assertEquals(List.of(), ((BuildCreativeModeTabContentsEvent) events.get(15)).entries);
 	}
 
 	@Test

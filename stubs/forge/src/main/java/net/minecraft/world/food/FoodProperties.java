@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.food;
 public class FoodProperties {
 	private int nutrition;

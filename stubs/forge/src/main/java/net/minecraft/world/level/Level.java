@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
 public abstract class Level {

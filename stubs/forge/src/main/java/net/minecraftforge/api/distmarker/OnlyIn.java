@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

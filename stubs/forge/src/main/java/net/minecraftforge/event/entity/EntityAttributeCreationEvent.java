@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

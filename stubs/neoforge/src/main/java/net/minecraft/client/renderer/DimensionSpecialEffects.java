@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {

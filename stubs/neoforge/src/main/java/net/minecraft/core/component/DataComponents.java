@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.core.component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;

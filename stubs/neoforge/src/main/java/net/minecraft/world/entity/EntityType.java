@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
@@ -6,7 +6,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final ResourceKey<EntityType<?>> key;
 	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) { this.factory = factory; this.key = key; }
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public T create(Level level) { return factory.create(this, level); }
 	public String getDescriptionId() { return "entity." + key.location().getNamespace() + "." + key.location().getPath(); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
 import java.util.Objects;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, CREATURE }

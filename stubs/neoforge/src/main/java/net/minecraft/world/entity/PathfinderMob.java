@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level;
 public abstract class Level {
 	private final boolean isClientSide;

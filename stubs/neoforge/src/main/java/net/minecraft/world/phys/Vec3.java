@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double x;

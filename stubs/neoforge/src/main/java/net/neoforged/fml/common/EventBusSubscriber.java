@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

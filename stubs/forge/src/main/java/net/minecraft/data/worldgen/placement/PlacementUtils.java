@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.entity.monster;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

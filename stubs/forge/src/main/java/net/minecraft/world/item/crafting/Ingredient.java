@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { SURFACE_STRUCTURES }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.levelgen.feature;
 public record ConfiguredFeature<FC, F>(F feature, FC config) {}

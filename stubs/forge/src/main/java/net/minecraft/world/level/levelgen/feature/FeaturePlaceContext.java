@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

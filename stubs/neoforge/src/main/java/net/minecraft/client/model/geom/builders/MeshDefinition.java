@@ -1,3 +1,5 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {}
+public class MeshDefinition {
+	public PartDefinition getRoot() { return new PartDefinition(); }
+}

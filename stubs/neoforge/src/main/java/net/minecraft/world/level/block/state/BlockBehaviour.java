@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;

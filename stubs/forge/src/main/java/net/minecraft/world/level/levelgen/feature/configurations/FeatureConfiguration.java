@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.client.model.geom;
+public record PartPose() {
+	public static final PartPose ZERO = new PartPose();
+}
