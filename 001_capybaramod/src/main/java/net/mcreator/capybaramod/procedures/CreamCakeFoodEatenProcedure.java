@@ -10,8 +10,8 @@ public class CreamCakeFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 0));
 	}
 }

@@ -10,6 +10,6 @@ public class WarriorsswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 	}
 }

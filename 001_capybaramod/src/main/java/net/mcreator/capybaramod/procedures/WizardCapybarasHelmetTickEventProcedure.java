@@ -15,14 +15,14 @@ public class WizardCapybarasHelmetTickEventProcedure {
 		// Durations are in ticks, so 1000 is 50 seconds at 20 ticks per second. Amplifiers count
 		// from zero, so 3 gives level IV.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 2));
 	}
 }
