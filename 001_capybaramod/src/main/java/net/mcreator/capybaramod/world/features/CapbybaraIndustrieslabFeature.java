@@ -74,12 +74,12 @@ public class CapbybaraIndustrieslabFeature extends Feature<NoneFeatureConfigurat
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, so the origin sits in the topmost block
 				// that heightmap counts rather than above it.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, (k + 0), j + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only mirror index 0 or 1 and rotation index 0 to 2 are chosen. One random source
 				// feeds the roll, the offsets and these picks, so reordering the calls changes
 				// placements for a given seed.

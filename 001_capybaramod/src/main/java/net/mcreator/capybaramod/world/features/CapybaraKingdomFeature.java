@@ -64,9 +64,9 @@ public class CapybaraKingdomFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("capybara_mod", structure));
 		if (this.template == null || context.m_159776_().nextInt(1000000) + 1 > chance)
 			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos spawnTo = new BlockPos(i, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1, j);
+		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		BlockPos spawnTo = new BlockPos(x, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1, z);
 		return this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 	}
 }

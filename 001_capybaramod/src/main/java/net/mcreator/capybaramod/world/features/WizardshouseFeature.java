@@ -77,10 +77,10 @@ public class WizardshouseFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep x and z within the 16 blocks starting at the context
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, (k + 0), j + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// A true result here is the only way this method returns true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
