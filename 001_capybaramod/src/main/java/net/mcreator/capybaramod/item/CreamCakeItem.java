@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class CreamCakeItem extends Item {
 	public CreamCakeItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class CreamCakeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state, whatever the stack.
 		return 0F;
 	}
@@ -47,10 +47,6 @@ public class CreamCakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The returned stack is taken from super before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The entity is dereferenced above, so a null entity fails before this call.
 		CreamCakeFoodEatenProcedure.execute(entity);
 		return retval;
 	}
