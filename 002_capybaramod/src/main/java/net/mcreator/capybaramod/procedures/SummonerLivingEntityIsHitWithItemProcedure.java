@@ -6,15 +6,12 @@ import net.minecraft.world.entity.Entity;
  * Removes the given entity outright.
  */
 public class SummonerLivingEntityIsHitWithItemProcedure {
-	public static void execute(
-		Entity entity) {
+	public static void execute(Entity entity) {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		{
-			// Removal runs only on the server, which syncs it to clients.
-			if (!entity.level().isClientSide())
-				entity.discard();
-		}
+		// Removal runs only on the server, which syncs it to clients.
+		if (!entity.level().isClientSide())
+			entity.discard();
 	}
 }
