@@ -17,6 +17,7 @@ import net.mcreator.capybaramod.item.SummontheoItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -61,7 +62,7 @@ public class CapybaraModModItems {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());
 	}
 
@@ -69,7 +70,7 @@ public class CapybaraModModItems {
 	 * The block is fetched inside the factory, so it must already be registered when the item is
 	 * created. The given properties are passed through to the BlockItem.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block, Item.Properties properties) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
